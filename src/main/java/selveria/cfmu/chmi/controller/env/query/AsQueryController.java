@@ -1,0 +1,10 @@
+package selveria.cfmu.chmi.controller.env.query;
+
+/**
+ * An interface to show the controller related to the talk with the
+ * infrastructure to retrieve AS(s).
+ */
+public interface AsQueryController extends EnvQueryByTypeController {
+
+
+}

@@ -1,0 +1,9 @@
+package selveria.cfmu.chmi.controller.env.query;
+
+/**
+ * An interface to show the controller related to the talk with the
+ * infrastructure to retrieve PT(s).
+ */
+public interface PtQueryController extends EnvQueryByTypeController{
+
+}
