@@ -1,0 +1,9 @@
+package selveria.cfmu.chmi.model;
+
+/**
+ * The status of a running procedure.
+ * 
+ */
+public class ProcedureStatus {
+
+}
