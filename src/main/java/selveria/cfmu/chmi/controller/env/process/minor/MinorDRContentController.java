@@ -17,10 +17,10 @@ public interface MinorDRContentController extends UIController {
     /**
      * Display the content of the open minor DR (live updates)
      * 
-     * @param asList
+     * @param updates
      *            the list of live updates
      */
-    void displayMinorDrContent(List<MiDRLiveUpdate> asList);
+    void displayMinorDrContent(List<MiDRLiveUpdate> updates);
 
     /**
      * Display the list of errors for the commited live updates

@@ -14,9 +14,9 @@ public interface MinorDRQueueController extends UIController {
     /**
      * Display the Minor DR queue.
      * 
-     * @param asList
+     * @param updates
      *            the list of Minor DR live updates to be displayed.
      */
-    void displayQueue(List<MiDRLiveUpdate> asList);
+    void displayQueue(List<MiDRLiveUpdate> updates);
 
 }
