@@ -13,6 +13,6 @@ public interface BasicOverallApplicabilityPanelController extends UIController {
    * Displays an ExpandResult for one restriction header together with the period that was
    * expanded.
    */
-  void displayExpandedApplicability(RestrictionHeader rsHeader, Period expansionPeriod, ExpandResult rl);
+  void displayExpandedApplicability(RestrictionHeader rsHeader, Period expansionPeriod, ExpandResult result);
   
 } // BasicOverallApplicabilityPanelController..

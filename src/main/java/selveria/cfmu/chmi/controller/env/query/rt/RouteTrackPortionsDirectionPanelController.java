@@ -17,7 +17,7 @@ public interface RouteTrackPortionsDirectionPanelController extends UIController
    * Displays the CdrExpandResult for one selected route track portion; isInbound marks which
    * direction the result applies to.
    */
-  void displayExpandedApplicability(RouteHeader selectedRtHeader, Period expansionPeriod, CdrExpandResult rl,
+  void displayExpandedApplicability(RouteHeader selectedRtHeader, Period expansionPeriod, CdrExpandResult result,
       boolean isInbound, RouteTrackPortion selectedPortion);
   
 }

@@ -24,7 +24,7 @@ public interface RtEditionController extends EnvObjectEditionController<RouteHea
   
   Period getDailyActivationToBeDeleted();
   
-  void displayOtsRouteCreation(OtsRoute inputOtsRoute, String arp, List<OtsRoute> diag);
+  void displayOtsRouteCreation(OtsRoute inputOtsRoute, String natId, List<OtsRoute> affectedRoutes);
   
   List<OtsRoute> getSavedSummaryEntries();
   
